@@ -1,0 +1,10 @@
+package com.taltenex.SmartKisan;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * Screen3, another screen of the app that Screen2 opens by name. Its design is not in this
+ * repository, so it is a plain screen with nothing on it.
+ */
+public class Screen3 extends Form {
+}

@@ -1,0 +1,46 @@
+package com.taltenex.SmartKisan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1: Screen2 starts and shows its first screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startShowsBarHomePageAndFirstButton() {
+        Screen2 screen = Screens.start();
+
+        assertEquals(Screens.HOME, Screens.page(screen));
+        assertEquals("Smart Kisan", screen.getTitle().toString());
+        assertTrue(Screens.withText(screen, "Smart Kisan").isShown());
+        assertTrue(Screens.withText(screen, "contact us").isShown());
+        assertTrue(Screens.withText(screen, "Menu").isShown());
+        assertFalse(screen.getActionBar().isShowing());
+
+        ViewGroup panel = (ViewGroup) Screens.withText(screen, "Home").getParent().getParent();
+        List<String> labels = new ArrayList<>();
+        for (int i = 1; i < panel.getChildCount(); i++) {
+            labels.add(((TextView) ((ViewGroup) panel.getChildAt(i)).getChildAt(1)).getText().toString());
+        }
+        assertEquals(List.of("Home", "Daily Market Report", "Plant Booking", "About", "Contact us", "Share", "Exit"),
+                labels);
+        assertFalse(panel.isShown());
+
+        assertTrue(screen.Floating_Action_Button1.getView().isShown());
+        assertFalse(screen.Floating_Action_Button2.getView().isShown());
+        assertFalse(screen.Floating_Action_Button3.getView().isShown());
+        assertFalse(screen.Floating_Action_Button4.getView().isShown());
+        assertFalse(screen.Floating_Action_Button5.getView().isShown());
+        assertEquals(View.GONE, screen.Horizontal_Arrangement1.getView().getVisibility());
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the app builder's Android runtime: HorizontalArrangement, a row that holds other
+ * components.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+    private final LinearLayout view;
+
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container);
+        view = new LinearLayout(form);
+        view.setOrientation(LinearLayout.HORIZONTAL);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+}

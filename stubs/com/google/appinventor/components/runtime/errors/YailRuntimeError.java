@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the app builder's Android runtime: an error raised by the blocks, with its type.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}

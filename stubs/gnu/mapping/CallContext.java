@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.CallContext: the per-thread context whose consumer receives the
+ * values a module body writes.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> instance = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return instance.get();
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.Values: empty is the result of no value, and writeValues hands a
+ * result to a consumer.
+ */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}
