@@ -1,7 +1,6 @@
 package com.taltenex.SmartKisan;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +47,13 @@ final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Opens the sidebar with the bar's menu button and taps the row of this label. */
+    static void choose(Screen2 screen, String label) {
+        tap(withText(screen, "Menu"));
+        tap((View) withText(screen, label).getParent());
+    }
+
     static String page(Screen2 screen) {
-        return shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl();
+        return ((WebView) screen.Web_Viewer1.getView()).getUrl();
     }
 }
