@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,5 +45,15 @@ public class StartTest {
         assertFalse(screen.Floating_Action_Button4.getView().isShown());
         assertFalse(screen.Floating_Action_Button5.getView().isShown());
         assertEquals(View.GONE, screen.Horizontal_Arrangement1.getView().getVisibility());
+
+        // Design properties reach their views: colours, images, and sizes in percent of the screen.
+        DisplayMetrics screenSize = screen.getResources().getDisplayMetrics();
+        View arrangement = screen.Horizontal_Arrangement1.getView();
+        assertEquals(0xFF9E9E9E, ((ColorDrawable) arrangement.getBackground()).getColor());
+        assertEquals(screenSize.heightPixels * 7 / 100, arrangement.getLayoutParams().height);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, arrangement.getLayoutParams().width);
+        assertEquals(screenSize.widthPixels * 15 / 100, screen.youtube.getView().getLayoutParams().width);
+        assertTrue(screen.youtube.getView().getBackground() instanceof BitmapDrawable);
+        assertEquals(screenSize.widthPixels, screen.Web_Viewer1.getView().getLayoutParams().width);
     }
 }
