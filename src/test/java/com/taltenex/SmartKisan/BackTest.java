@@ -19,8 +19,6 @@ import org.robolectric.shadows.ShadowWebView;
 /** Jobs 4 and 5: Back walks the web history, else asks; YES closes, any other choice welcomes back. */
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
-    private static final String REPORT =
-            "http://nhb.gov.in/OnlineClient/categorywiseallvarietyreport.aspx?enc=3ZOO8K5CzcdC/Yq6HcdIxJ4o5jmAcGG5QGUXX3BlAP4=";
     private final Screen2 screen = Screens.start();
 
     private AlertDialog back() {
@@ -46,7 +44,7 @@ public class BackTest {
         web.pushEntryToHistory(web.getLastLoadedUrl());
         Screens.choose(screen, "Daily Market Report");
         web.pushEntryToHistory(web.getLastLoadedUrl());
-        assertEquals(REPORT, Screens.page(screen));
+        assertEquals(Screens.REPORT, Screens.page(screen));
 
         assertNull(back());
         assertEquals(Screens.HOME, Screens.page(screen));
@@ -54,7 +52,7 @@ public class BackTest {
         AlertDialog dialog = back();
         assertCloseDialog(dialog);
         Screens.tap(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
-        assertEquals(REPORT, Screens.page(screen));
+        assertEquals(Screens.REPORT, Screens.page(screen));
         AlertDialog welcome = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(welcome.isShowing());
         assertEquals("Thanks", shadowOf(welcome).getTitle().toString());

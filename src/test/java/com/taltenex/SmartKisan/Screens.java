@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowLooper;
 final class Screens {
     static final String HOME =
             "http://nhb.gov.in/OnlineClient/MISDailyReport.aspx?enc=3ZOO8K5CzcdC/Yq6HcdIxJ4o5jmAcGG5QGUXX3BlAP4=";
+    static final String REPORT =
+            "http://nhb.gov.in/OnlineClient/categorywiseallvarietyreport.aspx?enc=3ZOO8K5CzcdC/Yq6HcdIxJ4o5jmAcGG5QGUXX3BlAP4=";
     static final String SHARE_TEXT = "Share this  App and stay with us & don't forget to Subscribe our YouTube Channel : https://www.youtube.com/example-channel Follow this link to Download our Android App : https://play.google.com/store/apps/details?id=com.example.app  Follow this link to join our WhatsApp Group: https://chat.whatsapp.com/invite/WHATSAPP_INVITE_CODE";
 
     private Screens() {

@@ -49,8 +49,7 @@ public class SidebarTest {
     @Test
     public void eachEntryDoesItsAction() {
         choose("Daily Market Report");
-        assertEquals("http://nhb.gov.in/OnlineClient/categorywiseallvarietyreport.aspx?enc=3ZOO8K5CzcdC/Yq6HcdIxJ4o5jmAcGG5QGUXX3BlAP4=",
-                Screens.page(screen));
+        assertEquals(Screens.REPORT, Screens.page(screen));
         choose("Plant Booking");
         assertEquals("https://docs.google.com/forms/d/e/GOOGLE_FORM_ID/viewform?vc=0&c=0&w=1", Screens.page(screen));
         choose("Home");
