@@ -43,6 +43,17 @@ public class IntNum extends Number {
         return value;
     }
 
+    /** Two exact integers of the same value are equal, as Scheme's equal? has it. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntNum && ((IntNum) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     @Override
     public String toString() {
         return Long.toString(value);

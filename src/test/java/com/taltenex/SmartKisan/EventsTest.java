@@ -21,14 +21,17 @@ import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** Jobs 8, 9 and 10: ads on Clock3's timer, event routing and errors, and symbol-append. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
-    private final Screen2 screen = Screens.start();
+    private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    private final Screen2 screen = controller.get();
     private final List<Object[]> calls = new ArrayList<>();
     private final Procedure recorder = new Procedure() {
         @Override
@@ -59,6 +62,11 @@ public class EventsTest {
         assertEquals(1, loadRequests());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(2, loadRequests());
+
+        // Turned, the screen is made anew: only the new screen's clock goes on.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(3, loadRequests());
     }
 
     @Test

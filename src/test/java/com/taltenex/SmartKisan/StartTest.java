@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
@@ -24,6 +25,8 @@ public class StartTest {
         Screen2 screen = Screens.start();
 
         assertEquals(Screens.HOME, Screens.page(screen));
+        // The home page is plain http, which Android loads only for an app that allows it.
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         assertEquals("Smart Kisan", screen.getTitle().toString());
         assertTrue(Screens.withText(screen, "Smart Kisan").isShown());
         assertTrue(Screens.withText(screen, "contact us").isShown());

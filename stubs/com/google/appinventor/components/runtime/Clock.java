@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app builder's Android runtime: Clock's timer. While enabled it raises Timer every
- * TimerInterval ms on the main thread; unless TimerAlwaysFires, not while its screen is in the
- * background.
+ * TimerInterval ms on the main thread, until its screen is destroyed; unless TimerAlwaysFires, not
+ * while its screen is in the background.
  */
 package com.google.appinventor.components.runtime;
 
@@ -42,6 +42,9 @@ public class Clock implements Component {
     }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         if (alwaysFires || form.isForeground()) {
             Timer();
