@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +53,8 @@ public class SidebarTest {
         assertEquals(Screens.REPORT, Screens.page(screen));
         choose("Plant Booking");
         assertEquals("https://docs.google.com/forms/d/e/GOOGLE_FORM_ID/viewform?vc=0&c=0&w=1", Screens.page(screen));
+        // The booking form works only with its scripts running.
+        assertTrue(((WebView) screen.Web_Viewer1.getView()).getSettings().getJavaScriptEnabled());
         choose("Home");
         assertEquals(Screens.HOME, Screens.page(screen));
 

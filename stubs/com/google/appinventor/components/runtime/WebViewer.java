@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app builder's Android runtime: WebViewer, an android.webkit.WebView that keeps
- * the pages it opens.
+ * the pages it opens and runs their scripts.
  */
 package com.google.appinventor.components.runtime;
 
@@ -16,6 +16,7 @@ public class WebViewer extends AndroidViewComponent {
         super(container);
         view = new WebView(form);
         view.setWebViewClient(new WebViewClient());
+        view.getSettings().setJavaScriptEnabled(true);
         container.$add(this);
     }
 
