@@ -523,9 +523,7 @@ public class Screen2 extends Form implements Runnable {
             Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit110 = IntNum.make(-1002);
             Lit109 = IntNum.make(-1007);
-            int[] arrangement4Color = new int[2];
-            arrangement4Color[0] = -6381922;
-            Lit108 = IntNum.make(arrangement4Color);
+            Lit108 = IntNum.make(new int[] {-6381922, 0});
             Lit107 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit105 = new FString("com.google.appinventor.components.runtime.Button");
@@ -536,9 +534,7 @@ public class Screen2 extends Form implements Runnable {
             Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit99 = IntNum.make(-1002);
             Lit98 = IntNum.make(-1007);
-            int[] arrangement3Color = new int[2];
-            arrangement3Color[0] = -6381922;
-            Lit97 = IntNum.make(arrangement3Color);
+            Lit97 = IntNum.make(new int[] {-6381922, 0});
             Lit96 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit94 = new FString("com.google.appinventor.components.runtime.Button");
@@ -549,9 +545,7 @@ public class Screen2 extends Form implements Runnable {
             Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit88 = IntNum.make(-1002);
             Lit87 = IntNum.make(-1007);
-            int[] arrangement2Color = new int[2];
-            arrangement2Color[0] = -6381922;
-            Lit86 = IntNum.make(arrangement2Color);
+            Lit86 = IntNum.make(new int[] {-6381922, 0});
             Lit85 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit83 = new FString("com.google.appinventor.components.runtime.Button");
@@ -563,9 +557,7 @@ public class Screen2 extends Form implements Runnable {
             Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit76 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Lit75 = IntNum.make(-1007);
-            int[] arrangement1Color = new int[2];
-            arrangement1Color[0] = -6381922;
-            Lit74 = IntNum.make(arrangement1Color);
+            Lit74 = IntNum.make(new int[] {-6381922, 0});
             Lit73 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit72 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -839,8 +831,8 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the screen symbol. The global environment uses that
         // name plus -global-vars, giving Screen2-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen2 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1223,11 +1215,9 @@ public class Screen2 extends Form implements Runnable {
             // The dialog takes five arguments: message, title, first button, second button, and a
             // cancelable flag of FALSE. The type list passed with them has five entries to match.
             // The YES text must equal what Notifier1$AfterChoosing compares against.
-            SimpleSymbol notifier = Lit22;
-            SimpleSymbol showChooseDialog = Lit23;
             Pair args = LList.list1("Do you want to close this application?");
             LList.chain4(args, "Close application", "NO", "YES", Boolean.FALSE);
-            result = runtime.callComponentMethod(notifier, showChooseDialog, args, Lit24);
+            result = runtime.callComponentMethod(Lit22, Lit23, args, Lit24);
         } else {
             result = Values.empty;
         }
@@ -1303,11 +1293,9 @@ public class Screen2 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
                 : $x, "Exit"), Lit36, "=") != Boolean.FALSE) {
-            SimpleSymbol notifier = Lit22;
-            SimpleSymbol showChooseDialog = Lit23;
             Pair args = LList.list1("Do you want to close this application?");
             LList.chain4(args, "Close application", "NO", "YES", Boolean.FALSE);
-            result = runtime.callComponentMethod(notifier, showChooseDialog, args, Lit37);
+            result = runtime.callComponentMethod(Lit22, Lit23, args, Lit37);
         } else {
             result = Values.empty;
         }
@@ -1334,9 +1322,6 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.TRUE, Lit39);
         runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
-        SimpleSymbol sidebar = Lit46;
-        SimpleSymbol startMethod = Lit47;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair labels = LList.list1("Home");
         // Worked count: list1 gives one label, chain4 adds four, and the two chain1 calls add one
         // each, seven in all. chain4 and chain1 return the last pair, which is why the calls nest.
@@ -1344,15 +1329,15 @@ public class Screen2 extends Form implements Runnable {
                 "Share"), "Exit");
         // Lit48 holds seven any entries, one per label, and the count must stay equal to the list
         // length.
-        Object labelList = runtime.callYailPrimitive(makeList, labels, Lit48, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit48, "make a list");
         Pair icons = LList.list1("home");
         // Icons pair with labels by position, so both lists need seven entries. Home gets home,
         // both Daily Market Report and Plant Booking get shop, and so on down to Exit with close.
         LList.chain1(LList.chain1(LList.chain4(icons, "shop", "shop", "info", "email"), "share"), "close");
         // Start receives the labels, the icons and an image name, typed (list list text) by Lit50.
-        runtime.callComponentMethod(sidebar, startMethod,
-                LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, Lit49, "make a list"),
+        runtime.callComponentMethod(Lit46, Lit47,
+                LList.list3(labelList,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Lit49, "make a list"),
                 "PicsArt_12-23-09.19.56.png"), Lit50);
         // The action bar gets a one-item list, typed by Lit53 and Lit54.
         return runtime.callComponentMethod(Lit51, Lit52,
@@ -1370,11 +1355,9 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.callComponentMethod(Lit6, Lit57, LList.Empty, LList.Empty) != Boolean.FALSE) {
             result = runtime.callComponentMethod(Lit6, Lit58, LList.Empty, LList.Empty);
         } else {
-            SimpleSymbol notifier = Lit22;
-            SimpleSymbol showChooseDialog = Lit23;
             Pair args = LList.list1("Do you want to close this application?");
             LList.chain4(args, "Close application", "NO", "YES", Boolean.FALSE);
-            result = runtime.callComponentMethod(notifier, showChooseDialog, args, Lit59);
+            result = runtime.callComponentMethod(Lit22, Lit23, args, Lit59);
         }
         return result;
     }
@@ -1619,11 +1602,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Floating_Action_Button4$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifier = Lit22;
-        SimpleSymbol showChooseDialog = Lit23;
         Pair args = LList.list1("Do you want to close this application?");
         LList.chain4(args, "Close application", "NO", "YES", Boolean.FALSE);
-        return runtime.callComponentMethod(notifier, showChooseDialog, args, Lit149);
+        return runtime.callComponentMethod(Lit22, Lit23, args, Lit149);
     }
 
     /**
@@ -1765,18 +1746,7 @@ public class Screen2 extends Form implements Runnable {
      * form environment has not been made yet.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int flags;
-        if (form$Mnenvironment == null) {
-            flags = 1;
-        } else {
-            flags = 0;
-        }
-        // Worked values: with no environment, flags goes from 1 to 2, bit 0 is clear, and the
-        // default comes back without touching the environment. With an environment, flags goes
-        // from 0 to 1, bit 0 is set, and isBound decides.
-        flags++;
-        boolean hasEnvironment = (flags & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1856,13 +1826,13 @@ public class Screen2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name missing from the form environment cannot have a handler. The delegation is
         // dropped so later events of this kind are no longer routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The bound object must be the very instance that raised the event. A different object
             // under the same name is ignored and reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed as a list, so the handler's arity must match the
@@ -1871,17 +1841,11 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
                     // For any other component, a permission failure always becomes a
                     // PermissionDenied event. For the form itself the same holds, except inside a
                     // PermissionNeeded event. There the failure goes to processException, so
                     // handling it does not raise a further permission event.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1911,7 +1875,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1940,22 +1904,20 @@ public class Screen2 extends Form implements Runnable {
             // Event pairs are walked newest first, in the order they were queued. Each pair is
             // (component name . event name), and both parts are turned into strings for
             // EventDispatcher.
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     // Every queue must be a proper list ending in LList.Empty. Any other tail
                     // raises WrongType naming the bad value instead of a bare ClassCastException.
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
             try {
@@ -1970,7 +1932,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1982,7 +1943,6 @@ public class Screen2 extends Form implements Runnable {
                         // Every queued variable name must be a Symbol. Anything else raises
                         // WrongType tagged add-to-global-var-environment.
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1999,7 +1959,6 @@ public class Screen2 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2013,7 +1972,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2023,13 +1981,11 @@ public class Screen2 extends Form implements Runnable {
                     // is then passed to the child's constructor.
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2044,7 +2000,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2056,12 +2011,10 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with FALSE instead of a thunk have no design properties
                     // and are skipped.
@@ -2073,13 +2026,11 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads each component back from its field, so Initialize is called on the
                     // same object stored during creation.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2098,20 +2049,16 @@ public class Screen2 extends Form implements Runnable {
      * Screen2$Initialize. Any non-symbol argument raises WrongType tagged symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2121,9 +2068,9 @@ public class Screen2 extends Form implements Runnable {
             }
             // Names are collected back to front and reversed in place once, which keeps argument
             // order without repeated appends.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2163,9 +2110,8 @@ public class Screen2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 14, Lit212, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 15, Lit213, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3860047006040628327.scm:581");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3860047006040628327.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 4097);
         lambda$Fn4 = new ModuleMethod(frame, 19, null, 4097);
