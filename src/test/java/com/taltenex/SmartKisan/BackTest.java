@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 4 and 5: Back walks the web history, else asks; YES closes, any other choice welcomes back. */
+/** Back walks the web history, else asks; YES closes, any other choice welcomes back. */
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
     private final Screen2 screen = Screens.start();

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 8, 9 and 10: ads on Clock3's timer, event routing and errors, and symbol-append. */
+/** Ads on Clock3's timer, event routing and errors, and symbol-append. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 6 and 7: the floating button menu, and what buttons 2, 3 and 4 do. */
+/** The floating button menu, and what buttons 2, 3 and 4 do. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingButtonsTest {
     private final Screen2 screen = Screens.start();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 and 3: the menu button opens the sidebar, and each entry does its action. */
+/** The menu button opens the sidebar, and each entry does its action. */
 @RunWith(RobolectricTestRunner.class)
 public class SidebarTest {
     private final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: Screen2 starts and shows its first screen. */
+/** Screen2 starts and shows its first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
